@@ -12,12 +12,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Join extends JavaPlugin {
 
 	public void onEnable() {
+		Config.createDefaultConfig(getConfig(), new File(getDataFolder() + File.separator + "config.yml"));
 		if (!getConfig().getBoolean("options.enabled")) {
 			getLogger().warning("Plugin was disabled!");
 			Bukkit.getPluginManager().disablePlugin(this);
 			return;
 		}
-		Config.createDefaultConfig(getConfig(), new File(getDataFolder() + File.separator + "config.yml"));
 		new PlayerJoin(this);
 		new Commands(this);
 	}
