@@ -26,7 +26,7 @@ public class PlayerJoin implements Listener {
 			if (!event.getPlayer().hasPlayedBefore()) {
 				event.getPlayer().teleport(new Location(getWorld(), getCoordinates(0), getCoordinates(1), getCoordinates(2)));
 			} else {
-				if (!plugin.getConfig().getString("options.sound").equals("null")) {
+				if (!String.valueOf(plugin.getConfig().getString("options.sound")).equals("null")) {
 					event.getPlayer().playSound(event.getPlayer().getLocation(), Sound.valueOf(plugin.getConfig().getString("options.sound").toUpperCase()), 1, 1);
 				}
 			}
