@@ -2,6 +2,7 @@
 package org.bukkit.configuration.file;
 
 import java.io.StringReader;
+
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public class FileConfiguration extends org.bspfsystems.yamlconfiguration.file.FileConfiguration {
