@@ -13,7 +13,7 @@ public class Commands implements CommandExecutor {
 
 	public Commands(Join plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("simplejoin").setExecutor(this::onCommand);
+		plugin.getCommand("simplejoin").setExecutor(this);
 	}
 
 	@Override
